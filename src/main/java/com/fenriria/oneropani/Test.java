@@ -1,0 +1,7 @@
+package com.fenriria.oneropani;
+
+/**
+ * Declares no fields or methods, so it adds no behaviour.
+ */
+public class Test {
+}

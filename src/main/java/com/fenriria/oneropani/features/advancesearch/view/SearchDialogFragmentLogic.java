@@ -1,0 +1,5 @@
+package com.fenriria.oneropani.features.advancesearch.view;
+
+public class SearchDialogFragmentLogic {
+
+}

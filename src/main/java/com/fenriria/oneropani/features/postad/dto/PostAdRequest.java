@@ -1,0 +1,4 @@
+package com.fenriria.oneropani.features.postad.dto;
+
+public class PostAdRequest {
+}

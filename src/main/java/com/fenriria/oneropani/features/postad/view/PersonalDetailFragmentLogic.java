@@ -1,0 +1,22 @@
+package com.fenriria.oneropani.features.postad.view;
+
+import com.fenriria.oneropani.features.postad.viewmodel.PostAdViewModel;
+
+/**
+ * Pairs this fragment with the shared PostAdViewModel. Its onActivityCreated runs once the
+ * fragment's views are bound.
+ */
+public class PersonalDetailFragmentLogic {
+
+    private PersonalDetailFragment fragment;
+    private PostAdViewModel postAdViewModel;
+
+    public PersonalDetailFragmentLogic(PersonalDetailFragment fragment, PostAdViewModel postAdViewModel) {
+        this.fragment = fragment;
+        this.postAdViewModel = postAdViewModel;
+    }
+
+    public void onActivityCreated() {
+    }
+
+}
