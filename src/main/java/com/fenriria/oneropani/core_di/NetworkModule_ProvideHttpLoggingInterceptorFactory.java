@@ -1,0 +1,35 @@
+package com.fenriria.oneropani.core_di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideHttpLoggingInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideInstance(module);
+  }
+
+  public static HttpLoggingInterceptor provideInstance(NetworkModule module) {
+    return proxyProvideHttpLoggingInterceptor(module);
+  }
+
+  public static NetworkModule_ProvideHttpLoggingInterceptorFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideHttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor proxyProvideHttpLoggingInterceptor(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideHttpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,53 @@
+package com.fenriria.oneropani.features.landonsale.dto;
+
+/**
+ * One plot of land for sale as shown in its list row.
+ */
+public class LandOnSale {
+
+    private long PropertyID;
+    private String Title;
+    private String TotalPrice;
+    private String Area;
+    private String Location;
+    private String ContactName;
+    private String ContactNo1;
+    private String ContactNo2;
+    private String Picture;
+
+    public long getPropertyID() {
+        return PropertyID;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public String getTotalPrice() {
+        return TotalPrice;
+    }
+
+    public String getArea() {
+        return Area;
+    }
+
+    public String getLocation() {
+        return Location;
+    }
+
+    public String getContactName() {
+        return ContactName;
+    }
+
+    public String getContactNo1() {
+        return ContactNo1;
+    }
+
+    public String getContactNo2() {
+        return ContactNo2;
+    }
+
+    public String getPicture() {
+        return Picture;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Maps class of the same name, drawing nothing.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    /** NaN keeps the map's current zoom. */
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
