@@ -2,23 +2,71 @@ package com.fenriria.oneropani;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.fenriria.oneropani.features.dashboard.view.DashBoardActivity;
 import com.fenriria.oneropani.features.home.view.HomeFragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Job 1, and the README's "run the app": the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Before
+    public void useBackend() throws Exception {
+        TestBackend.use();
+    }
+
     @Test
-    public void launcherShowsDashboardWithHome() {
+    public void launcherShowsDashboardWithHomeAndFeatured() throws Exception {
         DashBoardActivity activity = Robolectric.setupActivity(DashBoardActivity.class);
-        assertEquals("Realty.example", activity.getSupportActionBar().getTitle().toString());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(home instanceof HomeFragment);
+        RecyclerView house = home.getView().findViewById(R.id.rvFeauteredHouseOnSale);
+        RecyclerView land = home.getView().findViewById(R.id.rvFeauteredLandOnSale);
+        RecyclerView rent = home.getView().findViewById(R.id.rvFeauteredRent);
+        // The featured answer arrives on the main looper, which Robolectric keeps paused.
+        for (int i = 0; i < 200 && house.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        String title = activity.getSupportActionBar().getTitle().toString();
+        System.out.println("Toolbar: " + title);
+        assertEquals("Realty.example", title);
+        assertEquals(Arrays.asList("Baneshwor | Rs. 2,45,00,000", "Lazimpat | Rs. 5,80,00,000",
+                "Jhamsikhel | Rs. 3,10,00,000"), cards("Featured houses for sale", house));
+        assertEquals(Arrays.asList("Imadol | Rs. 85,00,000", "Baneshwor | Rs. 3,00,00,000"),
+                cards("Featured land for sale", land));
+        assertEquals(Arrays.asList("Lazimpat | Rs. 45,000 per month", "Jhamsikhel | Rs. 80,000 per month"),
+                cards("Featured rentals", rent));
+    }
+
+    /** Binds each card of a strip as the list would and prints its location and price. */
+    private static List<String> cards(String strip, RecyclerView list) {
+        System.out.println(strip + ":");
+        List<String> cards = new ArrayList<>();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(card, i);
+            cards.add(((TextView) card.itemView.findViewById(R.id.property_row_title)).getText() + " | "
+                    + ((TextView) card.itemView.findViewById(R.id.featuredPriceTag)).getText());
+            System.out.println("  " + cards.get(i));
+        }
+        return cards;
     }
 }

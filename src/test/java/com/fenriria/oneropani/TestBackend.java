@@ -1,0 +1,31 @@
+package com.fenriria.oneropani;
+
+import backend.BackendServer;
+
+import com.fenriria.oneropani.utils.Constant;
+
+/**
+ * Points the app at the backend stand-in in stubs/backend. Call use() from @Before: Robolectric
+ * loads the app's classes, Constant included, in its own class loader, so the values are set from
+ * inside the test. The server starts once per JVM (its address is kept in a system property, which
+ * every class loader shares) and stops when the JVM exits.
+ */
+public final class TestBackend {
+    private static final String KEY = "oneropani.backend";
+
+    private TestBackend() {
+    }
+
+    public static void use() throws Exception {
+        synchronized (System.getProperties()) {
+            if (System.getProperty(KEY) == null) {
+                BackendServer server = new BackendServer();
+                Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+                System.setProperty(KEY, "http://127.0.0.1:" + server.port() + "/");
+            }
+        }
+        Constant.BASE_API = System.getProperty(KEY);
+        Constant.BASE_ORIGINAL_PHOTO_API = Constant.BASE_API + "Photo/Original/";
+        Constant.BASE_ORIGINAL_THUMBNAIL_API = Constant.BASE_API + "Photo/Thumbnail/";
+    }
+}
