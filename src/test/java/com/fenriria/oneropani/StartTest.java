@@ -2,9 +2,7 @@ package com.fenriria.oneropani;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -38,11 +36,7 @@ public class StartTest {
         RecyclerView house = home.getView().findViewById(R.id.rvFeauteredHouseOnSale);
         RecyclerView land = home.getView().findViewById(R.id.rvFeauteredLandOnSale);
         RecyclerView rent = home.getView().findViewById(R.id.rvFeauteredRent);
-        // The featured answer arrives on the main looper, which Robolectric keeps paused.
-        for (int i = 0; i < 200 && house.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.waitFor(() -> house.getAdapter().getItemCount() > 0);
 
         String title = activity.getSupportActionBar().getTitle().toString();
         System.out.println("Toolbar: " + title);

@@ -2,7 +2,14 @@ package com.fenriria.oneropani;
 
 import backend.BackendServer;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.fenriria.oneropani.utils.Constant;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * Points the app at the backend stand-in in stubs/backend. Call use() from @Before: Robolectric
@@ -27,5 +34,17 @@ public final class TestBackend {
         Constant.BASE_API = System.getProperty(KEY);
         Constant.BASE_ORIGINAL_PHOTO_API = Constant.BASE_API + "Photo/Original/";
         Constant.BASE_ORIGINAL_THUMBNAIL_API = Constant.BASE_API + "Photo/Thumbnail/";
+    }
+
+    /**
+     * Idles the paused main looper until the condition holds: answers from the stand-in arrive on
+     * it through AndroidSchedulers.mainThread().
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out waiting for the backend stand-in", condition.getAsBoolean());
     }
 }
