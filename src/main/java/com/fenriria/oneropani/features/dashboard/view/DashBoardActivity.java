@@ -267,6 +267,8 @@ public class DashBoardActivity extends AppCompatActivity
             activityLogic.onNavLandOnSaleClick();
         } else if (navItemId == R.id.news) {
             activityLogic.onNavNews();
+        } else if (navItemId == R.id.nav_post_ad) {
+            activityLogic.onPostAdClick();
         }
 
         item.setChecked(true);
