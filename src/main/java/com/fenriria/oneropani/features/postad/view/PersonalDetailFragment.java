@@ -86,6 +86,7 @@ public class PersonalDetailFragment extends Fragment implements PostAdActivity.F
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         fragmentLogic.onActivityCreated();
+        btnSubmitAd.setOnClickListener(v -> fragmentLogic.onSubmitAdClick());
     }
 
     /**

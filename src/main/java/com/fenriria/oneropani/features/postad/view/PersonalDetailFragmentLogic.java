@@ -19,4 +19,18 @@ public class PersonalDetailFragmentLogic {
     public void onActivityCreated() {
     }
 
+    // Shows the backend's answer, or the error text, in the activity's snackbar.
+    public void onSubmitAdClick() {
+        postAdViewModel.sendPostAdRequest().observe(fragment, response -> {
+            switch (response.status) {
+                case SUCCESS:
+                    ((PostAdActivity) fragment.getActivity()).showSnackBar(response.data);
+                    break;
+                case ERROR:
+                    ((PostAdActivity) fragment.getActivity()).showSnackBar(response.error);
+                    break;
+            }
+        });
+    }
+
 }
