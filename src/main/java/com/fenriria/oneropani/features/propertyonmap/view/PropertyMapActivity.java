@@ -65,7 +65,7 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 
 /**
  * Map screen in one of two modes. With a JSON PropertyDetail extra it shows that one property;
- * with other extras it fetches the list of properties and tracks the device location. The mode is
+ * otherwise it fetches the list of properties and tracks the device location. The mode is
  * decided in PropertyMapActivityLogic.onMapReady.
  */
 public class PropertyMapActivity extends AppCompatActivity implements HasSupportFragmentInjector{
