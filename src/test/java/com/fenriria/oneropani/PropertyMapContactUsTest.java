@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -114,8 +113,6 @@ public class PropertyMapContactUsTest {
         assertEquals(new LatLng(27.692, 85.341), map.getMarkers().get(0).getPosition());
 
         contact.getView().findViewById(R.id.btnUrl).performClick();
-        // Runs ButterKnife's posted re-enable, or its static debounce flag would block later tests' clicks.
-        shadowOf(Looper.getMainLooper()).idle();
         Intent browser = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://realty.example/", browser.getDataString());

@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.fenriria.oneropani.utils.Constant;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -34,6 +37,11 @@ public final class TestBackend {
         Constant.BASE_API = System.getProperty(KEY);
         Constant.BASE_ORIGINAL_PHOTO_API = Constant.BASE_API + "Photo/Original/";
         Constant.BASE_ORIGINAL_THUMBNAIL_API = Constant.BASE_API + "Photo/Thumbnail/";
+        // ButterKnife turns its buttons back on after a tap by a task on the main looper, which
+        // Robolectric drops at the end of a test: turn them on for the next one.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**

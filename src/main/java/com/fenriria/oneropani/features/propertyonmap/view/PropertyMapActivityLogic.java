@@ -49,32 +49,34 @@ public class PropertyMapActivityLogic {
      * With no extras, or none under KEY_PROPERTY_DETAIL, the list of all properties is loaded.
      */
     public void onMapReady(){
-        Bundle bundle = activity.getIntent().getExtras();
-        String jsonDetail = bundle == null ? null : bundle.getString(PropertyMapActivity.KEY_PROPERTY_DETAIL);
-        if(jsonDetail != null) {
-            // Converts the detail into a one-item list. isCalledFromPropertyByMap stays false,
-            // so the camera centres on the property. The detail must have at least one photo,
-            // or get(0) throws.
-            PropertyDetail propertyDetail = GsonUtils.toObject(jsonDetail, PropertyDetail.class);
-            Timber.v(GsonUtils.toString(propertyDetail));
+        Bundle bundle = activity.getIntent().getExtras() != null ? activity.getIntent().getExtras() : new Bundle();
+        if(bundle != null){
+            String jsonDetail = bundle.getString(PropertyMapActivity.KEY_PROPERTY_DETAIL);
+            if(jsonDetail != null) {
+                // Converts the detail into a one-item list. isCalledFromPropertyByMap stays false,
+                // so the camera centres on the property. The detail must have at least one photo,
+                // or get(0) throws.
+                PropertyDetail propertyDetail = GsonUtils.toObject(jsonDetail, PropertyDetail.class);
+                Timber.v(GsonUtils.toString(propertyDetail));
 
-            PropertyByMap propertyByMap = new PropertyByMap();
-            propertyByMap.setLatitude(propertyDetail.getLatitude());
-            propertyByMap.setLongitude(propertyDetail.getLongitude());
-            propertyByMap.setPropertyID(propertyDetail.getPropertyID());
-            propertyByMap.setTitle(propertyDetail.getTitle());
-            propertyByMap.setLocation(propertyDetail.getLocation());
-            propertyByMap.setType(propertyDetail.getPropertyType());
-            propertyByMap.setPicture(propertyDetail.getPhotos().get(0));
-            propertyByMapList = new ArrayList<>();
-            propertyByMapList.add(propertyByMap);
-            activity.setGoogleMapMarker(propertyByMapList);
-        }else{
-            Timber.v("property detail data " + bundle);
-            // Set before the request so location updates already show the current-location
-            // marker.
-            isCalledFromPropertyByMap = true;
-            getPropertyByMapList();
+                PropertyByMap propertyByMap = new PropertyByMap();
+                propertyByMap.setLatitude(propertyDetail.getLatitude());
+                propertyByMap.setLongitude(propertyDetail.getLongitude());
+                propertyByMap.setPropertyID(propertyDetail.getPropertyID());
+                propertyByMap.setTitle(propertyDetail.getTitle());
+                propertyByMap.setLocation(propertyDetail.getLocation());
+                propertyByMap.setType(propertyDetail.getPropertyType());
+                propertyByMap.setPicture(propertyDetail.getPhotos().get(0));
+                propertyByMapList = new ArrayList<>();
+                propertyByMapList.add(propertyByMap);
+                activity.setGoogleMapMarker(propertyByMapList);
+            }else{
+                Timber.v("property detail data " + bundle);
+                // Set before the request so location updates already show the current-location
+                // marker.
+                isCalledFromPropertyByMap = true;
+                getPropertyByMapList();
+            }
         }
     }
 
