@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -22,20 +23,16 @@ import android.widget.TextView;
 import com.fenriria.oneropani.features.dashboard.view.DashBoardActivity;
 import com.fenriria.oneropani.features.home.view.HomeFragment;
 import com.fenriria.oneropani.features.houseonsale.view.HouseOnSaleFragment;
-import com.fenriria.oneropani.features.houseonsale.view.HouseOnSaleFragmentLogic;
-import com.fenriria.oneropani.features.landonsale.view.LandOnSaleFragmentLogic;
 import com.fenriria.oneropani.features.propertydetails.dto.PropertyDetail;
 import com.fenriria.oneropani.features.propertydetails.view.PropertyDetailActivity;
 import com.fenriria.oneropani.features.propertyonmap.view.PropertyMapActivity;
 import com.fenriria.oneropani.features.rent.view.RentFragment;
-import com.fenriria.oneropani.features.rent.view.RentFragmentLogic;
 import com.fenriria.oneropani.utils.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +48,6 @@ public class HomeAndPropertyDetailTest {
     @Before
     public void useBackend() throws Exception {
         TestBackend.use();
-    }
-
-    @After
-    public void clearSearchFlags() {
-        // The list screens keep their location flag in a static field; a home search sets it.
-        HouseOnSaleFragmentLogic.isSearchByLoc = false;
-        LandOnSaleFragmentLogic.isSearchByLoc = false;
-        RentFragmentLogic.isSearchByLoc = false;
     }
 
     @Test
@@ -110,9 +99,18 @@ public class HomeAndPropertyDetailTest {
 
     @Test
     public void locationSearchGoesToHousesWhenNoTabIsPicked() throws Exception {
-        Fragment houses = chooseLocation(Robolectric.setupActivity(DashBoardActivity.class), 0, "Bane", "Baneshwor");
+        DashBoardActivity activity = Robolectric.setupActivity(DashBoardActivity.class);
+        Fragment houses = chooseLocation(activity, 0, "Bane", "Baneshwor");
         assertTrue(houses instanceof HouseOnSaleFragment);
         assertEquals(Arrays.asList("Two-storey house near Baneshwor chowk", "Family house in Baneshwor"), titles(houses));
+
+        // Opened again from the drawer, the list starts at page 1 of every house.
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        activity.onNavigationItemSelected(drawer.getMenu().findItem(R.id.nav_house_sale));
+        TestBackend.waitFor(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            return shown != houses && shown.getView() != null && titles(shown).size() == 5;
+        });
     }
 
     @Test

@@ -14,10 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenriria.oneropani.features.dashboard.view.DashBoardActivity;
-import com.fenriria.oneropani.features.houseonsale.view.HouseOnSaleFragmentLogic;
-import com.fenriria.oneropani.features.landonsale.view.LandOnSaleFragmentLogic;
 import com.fenriria.oneropani.features.propertydetails.view.PropertyDetailActivity;
-import com.fenriria.oneropani.features.rent.view.RentFragmentLogic;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,10 +36,6 @@ public class ListingsTest {
     @Before
     public void useBackend() throws Exception {
         TestBackend.use();
-        // The location flags are static and would outlive a test that leaves one set.
-        HouseOnSaleFragmentLogic.isSearchByLoc = false;
-        LandOnSaleFragmentLogic.isSearchByLoc = false;
-        RentFragmentLogic.isSearchByLoc = false;
     }
 
     @Test

@@ -49,6 +49,7 @@ public class HouseOnSaleFragmentLogic {
                 getHouseOnSaleListByLocation(bundle.getString(HomeFragment.KEY_SEARCH_LOC));
             }
         }else {
+            isSearchByLoc = false;
             getHouseOnList(1);
         }
     }

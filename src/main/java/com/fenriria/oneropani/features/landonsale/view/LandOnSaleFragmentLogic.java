@@ -57,6 +57,7 @@ public class LandOnSaleFragmentLogic {
             }
         } else {
             //Normal flow
+            isSearchByLoc = false;
             getLandOnSaleList(1L);
         }
     }

@@ -47,6 +47,7 @@ public class RentFragmentLogic {
                 getRentListByLocation(bundle.getString(HomeFragment.KEY_SEARCH_LOC));
             }
         } else {
+            isSearchByLoc = false;
             getRentList(1);
         }
     }
@@ -88,6 +89,7 @@ public class RentFragmentLogic {
     }
 
     public void getRentList(final long page) {
+        if (isSearchByLoc) return;
         Timber.v("sending sendContactListInfoRequest request");
         rentViewModel.sendRentListRequest(page).observe(fragment, rxResponse -> {
             switch (rxResponse.status) {
