@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -47,6 +48,12 @@ public class StartTest {
                 cards("Featured land for sale", land));
         assertEquals(Arrays.asList("Lazimpat | Rs. 45,000 per month", "Jhamsikhel | Rs. 80,000 per month"),
                 cards("Featured rentals", rent));
+
+        // The banner strip holds its two local banners, and its timer moves on to the second.
+        RecyclerView banners = activity.findViewById(R.id.rvAdvertisementBanner);
+        assertEquals(2, banners.getAdapter().getItemCount());
+        LinearLayoutManager bannerLayout = (LinearLayoutManager) banners.getLayoutManager();
+        TestBackend.waitFor(() -> bannerLayout.findFirstVisibleItemPosition() == 1);
     }
 
     /** Binds each card of a strip as the list would and prints its location and price. */
