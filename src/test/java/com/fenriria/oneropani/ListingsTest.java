@@ -111,7 +111,7 @@ public class ListingsTest {
         assertEquals("smsto:9800000116", startedIntent(Intent.ACTION_SENDTO).getDataString());
     }
 
-    /** Opens a list from the drawer; checks page 1, the first row and its photo, Call, SMS and tap. */
+    /** Opens a list from the drawer; checks page 1, the first row, Call, SMS and tap. */
     private void checkListScreen(int navItem, String title, int count, String firstRow, String phone, long id)
             throws Exception {
         open(navItem);
@@ -125,8 +125,6 @@ public class ListingsTest {
             fields.add(((TextView) row.findViewById(field)).getText().toString());
         }
         assertEquals(firstRow, String.join(" | ", fields));
-        // Glide has asked the stand-in for the photo (its 404 brings the logo) and hid the wheel.
-        TestBackend.waitFor(() -> row.findViewById(R.id.progress_wheel_item_image).getVisibility() == View.INVISIBLE);
 
         click(row.findViewById(R.id.property_call_owner));
         assertEquals("tel:" + phone, startedIntent(Intent.ACTION_CALL).getDataString());

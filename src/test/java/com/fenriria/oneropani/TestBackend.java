@@ -12,6 +12,7 @@ import com.fenriria.oneropani.utils.Constant;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -45,13 +46,13 @@ public final class TestBackend {
     }
 
     /**
-     * Idles the paused main looper until the condition holds: answers from the stand-in arrive on
-     * it through AndroidSchedulers.mainThread().
+     * Runs the paused main looper, its clock moving with real time, until the condition holds:
+     * answers from the stand-in arrive on it through AndroidSchedulers.mainThread().
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
         assertTrue("timed out waiting for the backend stand-in", condition.getAsBoolean());
     }
