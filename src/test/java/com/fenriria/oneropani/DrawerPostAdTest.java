@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
@@ -129,6 +131,16 @@ public class DrawerPostAdTest {
         submit(activity);
         TestBackend.waitFor(() -> snackbarText(activity) != null);
         assertTrue(snackbarText(activity), snackbarText(activity).contains("127.0.0.1:" + port));
+    }
+
+    @Test
+    public void submitWithNoConnectionShowsNoInternetText() {
+        PostAdActivity activity = postAd();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        submit(activity);
+        idle();
+        assertEquals("No internet connection found", snackbarText(activity));
     }
 
     private static void select(DashBoardActivity activity, int itemId) {

@@ -27,6 +27,7 @@ public class PersonalDetailFragmentLogic {
                     ((PostAdActivity) fragment.getActivity()).showSnackBar(response.data);
                     break;
                 case ERROR:
+                case NO_INTERNET_AVAILABLE:
                     ((PostAdActivity) fragment.getActivity()).showSnackBar(response.error);
                     break;
             }
