@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 2 and 15: the drawer, and the post-ad pages and submit opened from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,16 @@ public class DrawerPostAdTest {
     }
 
     @Test
+    public void pagesStillMoveAfterTheScreenIsRecreated() {
+        ActivityController<PostAdActivity> postAd = openPostAd();
+        postAd.recreate();
+        ViewPager pager = postAd.get().findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void submitShowsBackendAnswer() throws Exception {
         PostAdActivity activity = postAd();
         submit(activity);
@@ -151,12 +162,16 @@ public class DrawerPostAdTest {
 
     /** Opens the launcher, picks Post Ad in the drawer and follows the activity it starts. */
     private static PostAdActivity postAd() {
+        PostAdActivity activity = openPostAd().get();
+        idle();
+        return activity;
+    }
+
+    private static ActivityController<PostAdActivity> openPostAd() {
         DashBoardActivity dashboard = Robolectric.setupActivity(DashBoardActivity.class);
         select(dashboard, R.id.nav_post_ad);
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        PostAdActivity activity = Robolectric.buildActivity(PostAdActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return Robolectric.buildActivity(PostAdActivity.class, intent).setup();
     }
 
     private static void submit(PostAdActivity activity) {

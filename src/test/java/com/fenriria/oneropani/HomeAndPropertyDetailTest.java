@@ -27,8 +27,10 @@ import com.fenriria.oneropani.features.propertydetails.dto.PropertyDetail;
 import com.fenriria.oneropani.features.propertydetails.view.PropertyDetailActivity;
 import com.fenriria.oneropani.features.propertyonmap.view.PropertyMapActivity;
 import com.fenriria.oneropani.features.rent.view.RentFragment;
+import com.fenriria.oneropani.utils.Constant;
 import com.fenriria.oneropani.utils.GsonUtils;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +70,18 @@ public class HomeAndPropertyDetailTest {
         Intent detail = clickAndFollow(activity, card);
         assertEquals(PropertyDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(202L, detail.getLongExtra(PropertyDetailActivity.KEY_PROPERTY_ID, 0));
+    }
+
+    @Test
+    public void recreatedWhileLoadingClosesTheOldDialog() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) { // takes the requests and never answers
+            Constant.BASE_API = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+            ActivityController<DashBoardActivity> dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup();
+            ProgressDialog loading = (ProgressDialog) ShadowProgressDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            dashboard.recreate();
+            assertFalse(loading.isShowing());
+        }
     }
 
     @Test
@@ -144,6 +159,15 @@ public class HomeAndPropertyDetailTest {
         PropertyDetail handed = GsonUtils.toObject(map.getStringExtra(PropertyMapActivity.KEY_PROPERTY_DETAIL), PropertyDetail.class);
         assertEquals(101, handed.getPropertyID());
         assertEquals("27.6915", handed.getLatitude());
+    }
+
+    @Test
+    public void unknownDetailIdEndsLoadingWithNothingShown() throws Exception {
+        Intent intent = new Intent().putExtra(PropertyDetailActivity.KEY_PROPERTY_ID, 999L);
+        PropertyDetailActivity activity = Robolectric.buildActivity(PropertyDetailActivity.class, intent).setup().get();
+        ProgressDialog loading = (ProgressDialog) ShadowProgressDialog.getLatestDialog();
+        TestBackend.waitFor(() -> !loading.isShowing());
+        assertEquals("", text(activity, R.id.tvPropertyTitle));
     }
 
     @Test

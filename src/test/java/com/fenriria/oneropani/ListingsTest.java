@@ -1,6 +1,7 @@
 package com.fenriria.oneropani;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,6 +61,24 @@ public class ListingsTest {
     }
 
     @Test
+    public void rowTappedRightAfterAnyAreaClearsTheListDoesNothing() throws Exception {
+        for (int navItem : new int[] {R.id.nav_house_sale, R.id.nav_land_sale, R.id.nav_rent_lease}) {
+            open(navItem);
+            TestBackend.waitFor(() -> list.getChildCount() > 0);
+            View row = list.getChildAt(0);
+            shadowOf(activity).clearNextStartedActivities();
+            screen.onOptionsItemSelected(menuItem(R.id.action_search_by_any_area));
+            // Before the next layout the row has no adapter position.
+            for (View tapped : new View[] {row, row.findViewById(R.id.property_call_owner),
+                    row.findViewById(R.id.property_sms_owner)}) {
+                TestBackend.use(); // lets ButterKnife take the next tap in the same frame
+                tapped.performClick();
+            }
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void searchByLocationDialogExpandsDistrictAndHandsLocationToCaller() throws Exception {
         open(R.id.nav_land_sale);
         DialogFragment dialog = openSearchDialog();
@@ -73,6 +92,15 @@ public class ListingsTest {
         assertEquals(View.VISIBLE, locations.getVisibility());
         assertEquals(Arrays.asList("Baneshwor", "Lazimpat"), texts(locations, R.id.tvLocation));
         assertEquals(Arrays.asList("4", "2"), texts(locations, R.id.tvLocationCount));
+
+        // A row bound to another district shows that district's state: Lalitpur's row opens for
+        // Kathmandu and closes again for Lalitpur.
+        RecyclerView.ViewHolder lalitpur = districts.findViewHolderForAdapterPosition(1);
+        View lalitpurLocations = lalitpur.itemView.findViewById(R.id.rvChildLocation);
+        districts.getAdapter().bindViewHolder(lalitpur, 0);
+        assertEquals(View.VISIBLE, lalitpurLocations.getVisibility());
+        districts.getAdapter().bindViewHolder(lalitpur, 1);
+        assertEquals(View.GONE, lalitpurLocations.getVisibility());
 
         click(locations.getChildAt(0));
         TestBackend.waitFor(() -> dialog.getDialog() == null);

@@ -81,6 +81,15 @@ public class NewsConverterAboutTest {
     }
 
     @Test
+    public void loneDecimalPointConvertsAsZero() {
+        UnitConverterActivity converter = openConverter();
+        for (int id : new int[] {R.id.etDaam, R.id.etDhur, R.id.etSqFoot, R.id.etSqMeter}) {
+            type(converter, id, ".");
+        }
+        assertEquals("0|0|0|0.000|0|0|0.000|.|0.000", fields(converter));
+    }
+
+    @Test
     public void aboutUsAndOurServicesShowTheirText() {
         Fragment about = drawer(R.id.about_us);
         assertTrue(about instanceof AboutUsFragment);
@@ -99,6 +108,11 @@ public class NewsConverterAboutTest {
                 text(services.getView(), R.id.home_page_advertisement_detail));
         assertEquals(dashboard.getString(R.string.facebook_promotion_detail),
                 text(services.getView(), R.id.facebook_promotion_detail));
+        // Our services hides the dashboard's banner strip; the next section shows it again.
+        View banner = dashboard.findViewById(R.id.rvAdvertisementBanner);
+        assertEquals(View.GONE, banner.getVisibility());
+        drawer(R.id.nav_home);
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     @Test
@@ -132,10 +146,9 @@ public class NewsConverterAboutTest {
     public void squareFootConverts() {
         // 10000 sq ft = 929.03 sq m (x 0.092903) = 1.826150475 ropani (1 / 5476 each)
         // = 1 ropani 13.2184076 aana = 1-13-0 and 3.4945 daam (0.87363 paisa x 4);
-        // = 0.137174211 bigha (1 / 72900 each) = 2.74348422 kattha = 0-2 and 14.8696845 dhur;
-        // the typed unit is not written back, so sq ft stays 0
+        // = 0.137174211 bigha (1 / 72900 each) = 2.74348422 kattha = 0-2 and 14.8696845 dhur
         Area area = AreaConversionUtils.onSqFootChanged(Area.AREA_TYPE_SQFEET, 10000);
-        assertArea(area, 1, 13, 0, 3.4945, 0, 2, 14.8697, 929.03, 0);
+        assertArea(area, 1, 13, 0, 3.4945, 0, 2, 14.8697, 929.03, 10000);
     }
 
     @Test

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -15,8 +18,10 @@ import android.widget.TextView;
 
 import com.fenriria.oneropani.features.contacts.view.ContactUsFragment;
 import com.fenriria.oneropani.features.dashboard.view.DashBoardActivity;
+import com.fenriria.oneropani.features.propertydetails.dto.PropertyDetail;
 import com.fenriria.oneropani.features.propertydetails.view.PropertyDetailActivity;
 import com.fenriria.oneropani.features.propertyonmap.view.PropertyMapActivity;
+import com.fenriria.oneropani.utils.GsonUtils;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -30,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 10 (property map, from the drawer and from a detail) and 13 (contact us). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +98,25 @@ public class PropertyMapContactUsTest {
         assertEquals("Bungalow with garden in Lazimpat", map.getMarkers().get(0).getTitle());
         assertEquals(new LatLng(27.7215, 85.32), map.getCameraTarget());
         assertEquals(14f, map.getCameraZoom(), 0f);
+
+        // The same detail with no photo still gets its marker.
+        PropertyDetail noPhoto = GsonUtils.toObject(intent.getStringExtra(PropertyMapActivity.KEY_PROPERTY_DETAIL),
+                PropertyDetail.class);
+        noPhoto.getPhotos().clear();
+        intent.putExtra(PropertyMapActivity.KEY_PROPERTY_DETAIL, GsonUtils.toString(noPhoto));
+        GoogleMap plain = map(Robolectric.buildActivity(PropertyMapActivity.class, intent).setup().get(), R.id.map);
+        TestBackend.waitFor(() -> !plain.getMarkers().isEmpty());
+        assertEquals("Bungalow with garden in Lazimpat", plain.getMarkers().get(0).getTitle());
+    }
+
+    @Test
+    public void locationUpdatesStopWhenTheMapCloses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<PropertyMapActivity> map = Robolectric.buildActivity(PropertyMapActivity.class).setup();
+        LocationManager locations = (LocationManager) map.get().getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+        map.destroy();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

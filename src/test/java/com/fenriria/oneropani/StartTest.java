@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, and the README's "run the app": the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,26 @@ public class StartTest {
         assertEquals(2, banners.getAdapter().getItemCount());
         LinearLayoutManager bannerLayout = (LinearLayoutManager) banners.getLayoutManager();
         TestBackend.waitFor(() -> bannerLayout.findFirstVisibleItemPosition() == 1);
+    }
+
+    @Test
+    public void bannerTimerStopsWithTheDashboard() throws Exception {
+        int running = timers();
+        ActivityController<DashBoardActivity> dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup();
+        assertEquals(running + 1, timers());
+        dashboard.destroy();
+        TestBackend.waitFor(() -> timers() == running);
+    }
+
+    /** Live java.util.Timer threads, which take the name "Timer-" and a number. */
+    private static int timers() {
+        int timers = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers++;
+            }
+        }
+        return timers;
     }
 
     /** Binds each card of a strip as the list would and prints its location and price. */

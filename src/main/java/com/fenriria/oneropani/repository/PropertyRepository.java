@@ -102,8 +102,8 @@ public class PropertyRepository {
 
                     @Override
                     public void onError(Throwable t) {
-                        // RetroUtils sorts the throwable into one of the three callback kinds.
-                        // Only the timeout and IO cases post an error to liveData here.
+                        // RetroUtils sorts the throwable into one of the three callback kinds, and
+                        // each posts an error to liveData.
                         RetroUtils.onError(t, new RetroExceptionCallback() {
                             @Override
                             public void onSocketTimeoutException(String message) {
@@ -117,6 +117,7 @@ public class PropertyRepository {
 
                             @Override
                             public void onHttpException(String message) {
+                                setErrorLiveData(message);
                             }
                         });
                     }
@@ -994,8 +995,12 @@ public class PropertyRepository {
                     @Override
                     public void onNext(List<PropertyDetail> s) {
                         Timber.v("" + s);
-                        // Only the first element is used. The response must hold at least one
-                        // item, because get(0) on an empty list throws inside onNext.
+                        // Only the first element is used. An empty list, for an id the service
+                        // doesn't know, posts an error instead.
+                        if (s.isEmpty()) {
+                            setErrorLiveData("property detail is empty []");
+                            return;
+                        }
                         PropertyDetail propertyDetail = s.get(0);
                         saveInDB(propertyDetail);
                         setLiveData(s.get(0));

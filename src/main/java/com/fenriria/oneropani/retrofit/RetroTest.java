@@ -16,6 +16,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public class RetroTest {
 
@@ -26,7 +27,7 @@ public class RetroTest {
         Flowable<List<Banner>> sendAdvertisementBannerListRequest();
 
         @FormUrlEncoded
-        @GET("/rest/auth.aspx")
+        @POST("/rest/auth.aspx")
         Flowable<String> getToken(@Field("userName") String username,
                                   @Field("password") String password,
                                   @Field("secret") String secret);

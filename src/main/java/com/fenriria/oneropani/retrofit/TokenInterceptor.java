@@ -1,8 +1,5 @@
 package com.fenriria.oneropani.retrofit;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -14,8 +11,6 @@ public class TokenInterceptor implements Interceptor {
 
     private final TokenManager mTokenManager;
 
-    private Response response;
-
 
     public TokenInterceptor(TokenManager mTokenManager) {
         this.mTokenManager = mTokenManager;
@@ -26,6 +21,8 @@ public class TokenInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
+        // Local, so calls running at once through this interceptor each return their own response.
+        Response response = null;
 
         if (request.header("AuthenticationRequired") == null
                 || request.header("AuthenticationRequired").equals("false")) {
@@ -46,23 +43,18 @@ public class TokenInterceptor implements Interceptor {
 
                 mTokenManager.clearToken();
 
-                mTokenManager.refreshToken()
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(token -> {
+                // The refresh runs on this call's thread, so the retried response is the one
+                // returned; a failed refresh reaches the caller as this call's error.
+                String token = mTokenManager.refreshToken().blockingFirst();
 
-                                    mTokenManager.saveToken(token);
+                mTokenManager.saveToken(token);
 
-                                    response = chain.proceed(
-                                            request.newBuilder()
-                                                    .addHeader("USER_TOKEN", token)
-                                                    .build()
-                                    );
-
-                                },
-                                error -> {
-                                }
-                        );
+                response.close();
+                response = chain.proceed(
+                        request.newBuilder()
+                                .addHeader("USER_TOKEN", token)
+                                .build()
+                );
             }
 
 

@@ -54,7 +54,7 @@ public class AreaConversionUtils {
 
         area.setSelectedAreaUnitType(unitType);
 
-        area.setSqmeter(sqFoot);
+        area.setSqfoot(sqFoot);
 
         // ft²  to bigha conversion
         double smVal = 1.37174211248285E-5;

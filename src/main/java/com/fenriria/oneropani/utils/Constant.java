@@ -1,7 +1,7 @@
 package com.fenriria.oneropani.utils;
 
 public class Constant {
-    public static String BASE_API = "http://www.realestate.example/";
+    public static String BASE_API = "https://www.realestate.example/";
     public static String BASE_ORIGINAL_PHOTO_API = Constant.BASE_API + "Photo/Original/";
     public static String BASE_ORIGINAL_THUMBNAIL_API = Constant.BASE_API + "Photo/Thumbnail/";
     public static final String TRANSACTION_TYPE_SELL = "Sell";

@@ -134,6 +134,7 @@ public class AdvertisementBannerRecyclerViewAdapter extends RecyclerView.Adapter
          * Reached through the image's click binding; without a listener the tap is only logged.
          */
         public void onBannerClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (advertisementBannerListener != null) {
                 advertisementBannerListener.openAdvertisementBanner(getAdapterPosition(),
                         bannerList.get(getAdapterPosition()));

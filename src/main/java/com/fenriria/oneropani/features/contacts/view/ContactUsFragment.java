@@ -55,6 +55,8 @@ public class ContactUsFragment extends Fragment implements OnMapReadyCallback {
     private View rootView;
     WorkaroundMapFragment mapFragment;
     private GoogleMap googleMap;
+    // A marker that arrived before the map, drawn by onMapReady.
+    private Runnable pendingMarker;
 
 
     @Override
@@ -99,8 +101,8 @@ public class ContactUsFragment extends Fragment implements OnMapReadyCallback {
             }
         });
 
-        // onMapReady fills googleMap later. Until then, setLatLong only logs and the marker is not
-        // drawn.
+        // onMapReady fills googleMap later. Until then, setLatLong keeps the marker for
+        // onMapReady to draw.
         mapFragment.getMapAsync(this);
 
     }
@@ -143,6 +145,9 @@ public class ContactUsFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
+        if (pendingMarker != null) {
+            pendingMarker.run();
+        }
     }
 
     public void setLatLong(LatLng latLng, String title, String snippet) {
@@ -160,6 +165,7 @@ public class ContactUsFragment extends Fragment implements OnMapReadyCallback {
             googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
         } else {
             Timber.v(" map is null");
+            pendingMarker = () -> setLatLong(latLng, title, snippet);
         }
     }
 

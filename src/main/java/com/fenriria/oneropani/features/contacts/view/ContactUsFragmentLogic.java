@@ -40,6 +40,9 @@ public class ContactUsFragmentLogic {
                 case SUCCESS:
                     Timber.v("sendContactListInfoRequest : success called");
                     contactUsList = response.data;
+                    if (contactUsList.isEmpty()) {
+                        break;
+                    }
 
                     // Only the first contact is shown. The whole list is kept so the URL button
                     // can open that same entry.

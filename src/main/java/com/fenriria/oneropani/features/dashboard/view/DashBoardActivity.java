@@ -104,6 +104,12 @@ public class DashBoardActivity extends AppCompatActivity
         outState.putInt(NAV_ITEM_ID, navItemId);
     }
 
+    @Override
+    protected void onDestroy() {
+        activityLogic.onDestroy();
+        super.onDestroy();
+    }
+
     public void setTitleToolbar(String title) {
         // Relies on setupToolbar having installed the toolbar as the action bar. onPostCreate runs
         // it before any title is set.

@@ -38,6 +38,7 @@ public class DashBoardActivityLogic {
     private int bannerLoop = 0;
     private boolean loopEnabled = true;
     private int delta = 1;
+    private Timer timer;
 
     public DashBoardActivityLogic(DashBoardActivity activity, AdvertisementBannerViewModel viewModel) {
         this.activity = activity;
@@ -75,7 +76,7 @@ public class DashBoardActivityLogic {
     public void scheduleBanner() {
         // Timer runs the task on its own background thread. The tick hands off to AsycTimer so the
         // scroll happens in onPostExecute on the main thread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -85,6 +86,11 @@ public class DashBoardActivityLogic {
                 }
             }
         }, 2000, 5000);
+    }
+
+    // Stops the banner timer, which would otherwise outlive the activity.
+    public void onDestroy() {
+        timer.cancel();
     }
 
     public void onNavHomeClick() {

@@ -143,6 +143,7 @@ public class FeaturedPropertyRecyclerViewAdapter extends RecyclerView.Adapter<Re
          * only logged.
          */
         public void onCardViewClick() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (featuredPropertyListener != null) {
                 featuredPropertyListener.openFeaturedPropertyDetail(
                         this.getAdapterPosition(),

@@ -85,6 +85,7 @@ public class SearchRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
          * is only logged.
          */
         public void onCardViewClick() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (searchListener != null) {
                 searchListener.openSearchItem(
                         this.getAdapterPosition(),

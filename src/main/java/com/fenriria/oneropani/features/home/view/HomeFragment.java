@@ -111,6 +111,15 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
+    public void onDetach() {
+        // The dialog belongs to the activity being left; this retained fragment outlives it.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The instance and its injected fields survive configuration changes. onCreateView still
@@ -132,6 +141,12 @@ public class HomeFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         fragmentLogic.onActivityCreated();
+    }
+
+    @Override
+    public void onDestroy() {
+        fragmentLogic.onDestroy();
+        super.onDestroy();
     }
 
     /**

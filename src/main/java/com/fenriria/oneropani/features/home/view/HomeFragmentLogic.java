@@ -39,6 +39,7 @@ public class HomeFragmentLogic {
     private int bannerLoop = 0;
     private boolean loopEnabled = true;
     private int delta = 1;
+    private Timer timer;
     private List<SearchItem> searchItemList = new ArrayList<>();
     private List<District> districtList;
     private List<String> autoCompletList = new ArrayList<>();
@@ -114,11 +115,12 @@ public class HomeFragmentLogic {
 
     /**
      * Ticks fire on a Timer thread: the first after 2000 ms, then every 5000 ms. A tick is skipped
-     * while the user is scrolling or before the banners have arrived. Each call starts its own
-     * Timer.
+     * while the user is scrolling or before the banners have arrived. Each call cancels the Timer
+     * of the one before and starts its own.
      */
     public void scheduleBanner() {
-        Timer timer = new Timer();
+        onDestroy();
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -129,6 +131,13 @@ public class HomeFragmentLogic {
                 }
             }
         }, 2000, 5000);
+    }
+
+    // Stops the banner timer, if one was started, when the fragment is destroyed.
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     class AsycTimer extends AsyncTask<String, Void, String> {

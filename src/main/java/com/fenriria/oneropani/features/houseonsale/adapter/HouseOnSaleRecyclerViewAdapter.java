@@ -185,6 +185,7 @@ public class HouseOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
         @OnClick(R.id.staggeredgrid_card_view)
         public void onCardViewClick() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // With no listener set, a click is only logged.
             if (houseOnSaleListener != null) {
                 houseOnSaleListener.openHouseOnSaleDetail(getAdapterPosition(), houseOnSaleList.get(getAdapterPosition()));
@@ -195,6 +196,7 @@ public class HouseOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
         @OnClick(R.id.property_call_owner)
         public void onCallOwnerClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (houseOnSaleListener != null) {
                 houseOnSaleListener.callOwner(getAdapterPosition(), houseOnSaleList.get(getAdapterPosition()));
             } else {
@@ -204,6 +206,7 @@ public class HouseOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
         @OnClick(R.id.property_sms_owner)
         public void onSMSOwnerClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (houseOnSaleListener != null) {
                 houseOnSaleListener.smsOwner(getAdapterPosition(), houseOnSaleList.get(getAdapterPosition()));
             } else {

@@ -64,6 +64,15 @@ public class HouseOnSaleFragment extends Fragment {
     }
 
     @Override
+    public void onDetach() {
+        // The dialog belongs to the activity being left; this retained fragment outlives it.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fragment is kept across configuration changes and only its view is rebuilt. onAttach

@@ -204,6 +204,7 @@ public class LandOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
         @OnClick(R.id.staggeredgrid_card_view)
         public void onCardViewClick() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             // The position is read when the click happens, so it reflects inserts and removals
             // made since the row was bound.
@@ -217,6 +218,7 @@ public class LandOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
         @OnClick(R.id.property_call_owner)
         public void onCallOwnerClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             if (landOnSaleListener != null) {
                 landOnSaleListener.callOwner(getAdapterPosition(),
@@ -229,6 +231,7 @@ public class LandOnSaleRecyclerViewAdapter extends RecyclerView.Adapter<Recycler
 
         @OnClick(R.id.property_sms_owner)
         public void onSMSOwnerClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             if (landOnSaleListener != null) {
                 landOnSaleListener.smsOwner(getAdapterPosition(),

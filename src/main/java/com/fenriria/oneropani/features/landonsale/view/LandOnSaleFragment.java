@@ -68,6 +68,15 @@ public class LandOnSaleFragment extends Fragment {
     }
 
     @Override
+    public void onDetach() {
+        // The dialog belongs to the activity being left; this retained fragment outlives it.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The instance survives configuration changes, but onAttach still runs again then, so

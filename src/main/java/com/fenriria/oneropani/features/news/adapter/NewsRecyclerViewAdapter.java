@@ -109,6 +109,7 @@ public class NewsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
          */
         @OnClick(R.id.cvNewsTiles)
         public void onCardViewClick(){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(newsListener != null)
                 newsListener.openNewsDetail(getAdapterPosition(), newsList.get(getAdapterPosition()));
             else

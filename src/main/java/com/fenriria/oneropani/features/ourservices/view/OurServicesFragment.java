@@ -79,6 +79,13 @@ public class OurServicesFragment extends Fragment {
         fragmentLogic.onPostActivityCreated();
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner strip is the dashboard's, so the next section shows it again.
+        showAdvertisementBanner(true);
+        super.onDestroyView();
+    }
+
     /**
      * The banner lives in the host activity's layout, so getActivity() is cast to
      * DashBoardActivity. Any other host throws ClassCastException.
@@ -86,9 +93,9 @@ public class OurServicesFragment extends Fragment {
     public void showAdvertisementBanner(boolean isVisible){
         RecyclerView rvAdvertisementBanner = (RecyclerView) ((DashBoardActivity)getActivity()).findViewById(R.id.rvAdvertisementBanner);
         if (isVisible){
-            rvAdvertisementBanner.setVisibility(View.GONE);
-        }else {
             rvAdvertisementBanner.setVisibility(View.VISIBLE);
+        }else {
+            rvAdvertisementBanner.setVisibility(View.GONE);
         }
     }
 

@@ -188,10 +188,10 @@ public class PostAdActivity extends AppCompatActivity implements HasSupportFragm
 
     /**
      * Returns null when the page does not implement FragmentViewPagerListener. The failed cast is
-     * caught and only logged.
+     * caught and only logged. instantiateItem gives the page the pager shows, restored ones too.
      */
     private FragmentViewPagerListener getFragmentViewPagerListener(ViewPagerAdapter adapter) {
-        Fragment item = adapter.getItem(currentViewPagerPosition);
+        Fragment item = (Fragment) adapter.instantiateItem(viewPager, currentViewPagerPosition);
         try {
             FragmentViewPagerListener fragmentViewPagerListener = (FragmentViewPagerListener)item;
             if(fragmentViewPagerListener == null)

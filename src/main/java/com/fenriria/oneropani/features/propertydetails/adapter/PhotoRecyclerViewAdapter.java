@@ -76,6 +76,7 @@ public class PhotoRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         // adapter itself.
         if (photoUrlList != null && photoUrlList.size() > 0) {
             String photoUrl = photoUrlList.get(position);
+            viewHolder.progressWheel.setVisibility(View.VISIBLE);
 
             // Disk cache is automatic but the memory cache is skipped, so every rebind decodes
             // again. thumbnail(0.3f) shows a 30% size version first, e.g. 300x240 for a 1000x800

@@ -187,7 +187,7 @@ public class PropertyDetailActivity extends AppCompatActivity {
      */
     public void setupPhotoAdapter() {
 
-        rvPropertyPhotos.setBackgroundColor(0x3A3A3A);
+        rvPropertyPhotos.setBackgroundColor(0xFF3A3A3A);
         rvPropertyPhotos.setAdapter(photoRecyclerViewAdapter);
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,
@@ -400,7 +400,7 @@ public class PropertyDetailActivity extends AppCompatActivity {
         if (requestCode == PERMISSIONS_REQUEST_SEND_SMS) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager
                     .PERMISSION_GRANTED) {
-                Toast.makeText(this, "Read Contacts permission granted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "SMS permission granted", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == PERMISSIONS_REQUEST_SEND_SMS) {
             if (grantResults.length == 1 && grantResults[0] == PackageManager

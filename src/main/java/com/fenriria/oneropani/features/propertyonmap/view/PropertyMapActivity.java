@@ -86,6 +86,8 @@ public class PropertyMapActivity extends AppCompatActivity implements HasSupport
     Toolbar toolbar;
 
     LocationManager locationManager;
+    // The registered listener, removed when the activity is destroyed.
+    LocationListener locationListener;
 
     private LatLng currentLatLng;
     private MarkerOptions markerOptions;
@@ -122,6 +124,14 @@ public class PropertyMapActivity extends AppCompatActivity implements HasSupport
         activityLogic.onActivityCreated();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Registers for updates from one provider only, preferring network over GPS. Updates come at
      * most every 10000 ms and only after a move of 10 m.
@@ -135,7 +145,7 @@ public class PropertyMapActivity extends AppCompatActivity implements HasSupport
             return;
         }
         if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10000, 10, new LocationListener() {
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10000, 10, locationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     Timber.v("location update with network provider!");
@@ -159,7 +169,7 @@ public class PropertyMapActivity extends AppCompatActivity implements HasSupport
             });
 
         } else if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 10, new LocationListener() {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 10, locationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     Timber.v("location update with gps provider!");

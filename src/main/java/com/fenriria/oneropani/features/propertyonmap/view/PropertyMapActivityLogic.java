@@ -54,8 +54,8 @@ public class PropertyMapActivityLogic {
             String jsonDetail = bundle.getString(PropertyMapActivity.KEY_PROPERTY_DETAIL);
             if(jsonDetail != null) {
                 // Converts the detail into a one-item list. isCalledFromPropertyByMap stays false,
-                // so the camera centres on the property. The detail must have at least one photo,
-                // or get(0) throws.
+                // so the camera centres on the property. A detail with no photo leaves the picture
+                // null.
                 PropertyDetail propertyDetail = GsonUtils.toObject(jsonDetail, PropertyDetail.class);
                 Timber.v(GsonUtils.toString(propertyDetail));
 
@@ -66,7 +66,9 @@ public class PropertyMapActivityLogic {
                 propertyByMap.setTitle(propertyDetail.getTitle());
                 propertyByMap.setLocation(propertyDetail.getLocation());
                 propertyByMap.setType(propertyDetail.getPropertyType());
-                propertyByMap.setPicture(propertyDetail.getPhotos().get(0));
+                if (!propertyDetail.getPhotos().isEmpty()) {
+                    propertyByMap.setPicture(propertyDetail.getPhotos().get(0));
+                }
                 propertyByMapList = new ArrayList<>();
                 propertyByMapList.add(propertyByMap);
                 activity.setGoogleMapMarker(propertyByMapList);

@@ -203,6 +203,7 @@ public class RentRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
          */
         @OnClick (R.id.staggeredgrid_card_view)
         public void onCardViewClick(){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(rentListener != null) {
                 rentListener.openRentDetail(getAdapterPosition(), rentList.get(getAdapterPosition()));
             }
@@ -213,6 +214,7 @@ public class RentRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @OnClick (R.id.property_call_owner)
         public void onCallOwnerClick(View view){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(rentListener != null) {
                 rentListener.callOwner(getAdapterPosition(), rentList.get(getAdapterPosition()));
             }
@@ -223,6 +225,7 @@ public class RentRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         @OnClick (R.id.property_sms_owner)
         public void onSMSOwnerClick(View view){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if(rentListener != null) {
                 rentListener.smsOwner(getAdapterPosition(), rentList.get(getAdapterPosition()));
             }

@@ -71,6 +71,15 @@ public class RentFragment extends Fragment {
     }
 
     @Override
+    public void onDetach() {
+        // The dialog belongs to the activity being left; this retained fragment outlives it.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDetach();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fragment survives configuration changes. Its view and injected objects are still

@@ -21,7 +21,9 @@ import com.fenriria.oneropani.features.searchbylocation.dto.District;
 import com.fenriria.oneropani.features.searchbylocation.dto.Location;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import timber.log.Timber;
 
@@ -31,6 +33,8 @@ import timber.log.Timber;
  */
 public class ExpandableDistrictLocRecyViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<District> districtList = new ArrayList<>();
+    // The districts whose location list is open; a recycled holder takes its state from here.
+    private Set<District> expandedDistricts = new HashSet<>();
     private Context ctx;
     private LayoutInflater layoutInflater;
     private ExpDistrictListener expDistrictListener;
@@ -95,12 +99,15 @@ public class ExpandableDistrictLocRecyViewAdapter extends RecyclerView.Adapter<R
          * is already applied.
          */
         public void setUpRowViewHolder() {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (recyclerViewEnabled) {
                 recyclerViewEnabled = false;
+                expandedDistricts.remove(districtList.get(getAdapterPosition()));
                 rvChildLocation.setVisibility(View.GONE);
                 ivArrowDirection.setImageResource(R.drawable.ic_arrowdowndark);
             } else {
                 recyclerViewEnabled = true;
+                expandedDistricts.add(districtList.get(getAdapterPosition()));
                 rvChildLocation.setVisibility(View.VISIBLE);
                 ivArrowDirection.setImageResource(R.drawable.ic_arrowupdark);
             }
@@ -134,12 +141,15 @@ public class ExpandableDistrictLocRecyViewAdapter extends RecyclerView.Adapter<R
         if (districtList != null && districtList.size() > 0) {
             District district = districtList.get(i);
             rowViewHolder.tvDistrict.setText(district.getDistrict());
-            // Holders are reused, so visibility is set from the holder's own flag on every bind.
-            // The flag stays with the holder when it is rebound to another district.
+            // Holders are reused, so the flag, visibility and arrow are set from the bound district
+            // on every bind.
+            rowViewHolder.recyclerViewEnabled = expandedDistricts.contains(district);
             if (rowViewHolder.recyclerViewEnabled) {
                 rowViewHolder.rvChildLocation.setVisibility(View.VISIBLE);
+                rowViewHolder.ivArrowDirection.setImageResource(R.drawable.ic_arrowupdark);
             } else {
                 rowViewHolder.rvChildLocation.setVisibility(View.GONE);
+                rowViewHolder.ivArrowDirection.setImageResource(R.drawable.ic_arrowdowndark);
             }
             // A new layout manager and child adapter are created on each bind, so the child list
             // always shows the bound district's locations.
@@ -191,6 +201,7 @@ public class ExpandableDistrictLocRecyViewAdapter extends RecyclerView.Adapter<R
 
             @OnClick(R.id.cardView)
             public void onClickCardView() {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The listener is read at click time, so setting it after binding still takes
                 // effect. With none set, the click is only logged.
                 if (expLocListener != null) {

@@ -85,7 +85,7 @@ public class UnitConverterActivityLogic {
 
         String sDaam = activity.etDaam.getText().toString();
         double daam = 0.0;
-        if (sDaam != null && !sDaam.equals("")) {
+        if (sDaam != null && !sDaam.equals("") && !sDaam.equals(".")) {
             daam = Double.parseDouble(sDaam);
             if (daam>=4.0){
                 Toast.makeText(activity, "Daam value cant't be greater than 3", Toast.LENGTH_SHORT).show();
@@ -126,7 +126,7 @@ public class UnitConverterActivityLogic {
 
         String sDhur = activity.etDhur.getText().toString();
         double dhur = 0.0;
-        if (sDhur != null && !sDhur.equals("")) {
+        if (sDhur != null && !sDhur.equals("") && !sDhur.equals(".")) {
             dhur = Double.parseDouble(sDhur);
             if (dhur>=20.0) {
                 Toast.makeText(activity, "Dhur value cant't be greater than 19", Toast.LENGTH_SHORT).show();
@@ -143,14 +143,15 @@ public class UnitConverterActivityLogic {
     }
 
     /**
-     * An empty field converts as 0.0. No range check applies to square metres, or to square feet
+     * An empty field, or a lone decimal point, converts as 0.0. No range check applies to square
+     * metres, or to square feet
      * below.
      */
     public void onSqMeterChanged(String unitType) {
 
         String sSqmeter = activity.etSqMeter.getText().toString();
         double sqmeter = 0.0;
-        if (sSqmeter != null && !sSqmeter.equals("")) {
+        if (sSqmeter != null && !sSqmeter.equals("") && !sSqmeter.equals(".")) {
             sqmeter = Double.parseDouble(sSqmeter);
         }
         Area area = AreaConversionUtils.onSqMeterChanged(unitType, sqmeter);
@@ -162,7 +163,7 @@ public class UnitConverterActivityLogic {
 
         String sSqfoot = activity.etSqFoot.getText().toString();
         double sqfoot = 0.0;
-        if (sSqfoot != null && !sSqfoot.equals("")) {
+        if (sSqfoot != null && !sSqfoot.equals("") && !sSqfoot.equals(".")) {
             sqfoot = Double.parseDouble(sSqfoot);
         }
         Area area = AreaConversionUtils.onSqFootChanged(unitType, sqfoot);
