@@ -25,7 +25,7 @@ public class WorkaroundMapFragment extends SupportMapFragment {
         // Transparent overlay that reports touches on the map to the listener
         TouchableWrapper frameLayout = new TouchableWrapper(getActivity());
         frameLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), android.R.color.transparent));
-        ((ViewGroup) layout).addView(frameLayout, new ViewGroup.LayoutParams(-1, -1));
+        ((ViewGroup) layout).addView(frameLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         return layout;
     }

@@ -16,7 +16,7 @@ public class SnackbarUtils {
                 view.getContext(),
                 R.color.colorPrimary
         ));
-        TextView textView = (TextView) snackbarLayout
+        TextView textView = snackbarLayout
                 .findViewById(R.id.snackbar_text);
         if (textView != null) {
             textView.setTextColor(Color.WHITE);

@@ -126,7 +126,7 @@ public class DashBoardActivity extends AppCompatActivity
     public void setNavBackground() {
         View headerView = navigationView.getHeaderView(0);
 
-        ImageView imgView = (ImageView) headerView.findViewById(R.id.imgNavBackground);
+        ImageView imgView = headerView.findViewById(R.id.imgNavBackground);
 
         // thumbnail(0.1f) first shows a copy at 10% of full size. Both the placeholder and the
         // error fall back to the primary colour.
