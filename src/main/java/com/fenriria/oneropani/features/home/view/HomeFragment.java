@@ -34,6 +34,7 @@ import com.fenriria.oneropani.features.banner.dto.Banner;
 import com.fenriria.oneropani.features.home.adapter.FeaturedPropertyRecyclerViewAdapter;
 import com.fenriria.oneropani.features.home.dto.FeaturedProperty;
 import com.fenriria.oneropani.framework.EndlessPaginationScrollListener;
+import com.fenriria.oneropani.utils.Constant;
 import com.fenriria.oneropani.utils.ToastUtils;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -161,13 +162,13 @@ public class HomeFragment extends Fragment {
                     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                         switch (item.getItemId()) {
                             case R.id.action_house:
-                                fragmentLogic.setNavSelection("SEARCH_TYPE_SELECTION_HOME");
+                                fragmentLogic.setNavSelection(Constant.SEARCH_TYPE_SELECTION_HOME);
                                 return true;
                             case R.id.action_land:
-                                fragmentLogic.setNavSelection("SEARCH_TYPE_SELECTION_LAND");
+                                fragmentLogic.setNavSelection(Constant.SEARCH_TYPE_SELECTION_LAND);
                                 return true;
                             case R.id.action_rent:
-                                fragmentLogic.setNavSelection("SEARCH_TYPE_SELECTION_RENT");
+                                fragmentLogic.setNavSelection(Constant.SEARCH_TYPE_SELECTION_RENT);
                                 return true;
                         }
                         return false;
@@ -374,8 +375,8 @@ public class HomeFragment extends Fragment {
      * true shows a new indeterminate dialog and keeps a reference to it. false dismisses that kept
      * dialog, so every false call needs an earlier true call.
      */
-    public void showProgessDialog(boolean aBoolean) {
-        if (aBoolean) {
+    public void showProgessDialog(boolean show) {
+        if (show) {
             progressDialog = ProgressDialog.show(getActivity(), "",
                     "Please wait, retrieving data ...", true);
         } else {

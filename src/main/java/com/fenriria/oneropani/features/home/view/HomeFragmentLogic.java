@@ -18,6 +18,7 @@ import com.fenriria.oneropani.features.propertydetails.view.PropertyDetailActivi
 import com.fenriria.oneropani.features.rent.view.RentFragment;
 import com.fenriria.oneropani.features.searchbylocation.dto.District;
 import com.fenriria.oneropani.features.searchbylocation.dto.Location;
+import com.fenriria.oneropani.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +80,7 @@ public class HomeFragmentLogic {
     public void onAutoCompleteItemSelected(String text) {
         // When no tab has been picked yet, the search goes to houses on sale.
         if(navSelection == null){
-            navSelection = "SEARCH_TYPE_SELECTION_HOME";
+            navSelection = Constant.SEARCH_TYPE_SELECTION_HOME;
         }
         Fragment fragment;
         Bundle args = new Bundle();
@@ -87,17 +88,17 @@ public class HomeFragmentLogic {
         args.putString(HomeFragment.KEY_SEARCH_LOC, text);
         // A selection string matching none of these cases opens nothing.
         switch (navSelection) {
-            case "SEARCH_TYPE_SELECTION_HOME":
+            case Constant.SEARCH_TYPE_SELECTION_HOME:
                 fragment = new HouseOnSaleFragment();
                 fragment.setArguments(args);
                 commitFragment(fragment, this.fragment.getActivity().getSupportFragmentManager());
                 break;
-            case "SEARCH_TYPE_SELECTION_LAND":
+            case Constant.SEARCH_TYPE_SELECTION_LAND:
                 fragment = new LandOnSaleFragment();
                 fragment.setArguments(args);
                 commitFragment(fragment, this.fragment.getActivity().getSupportFragmentManager());
                 break;
-            case "SEARCH_TYPE_SELECTION_RENT":
+            case Constant.SEARCH_TYPE_SELECTION_RENT:
                 fragment = new RentFragment();
                 fragment.setArguments(args);
                 commitFragment(fragment, this.fragment.getActivity().getSupportFragmentManager());
@@ -250,7 +251,7 @@ public class HomeFragmentLogic {
      */
     public void filterHouseList() {
         for (FeaturedProperty featuredProperty : featuredPropertyList) {
-            if (featuredProperty.getPropertyType().equals("House") && featuredProperty.getTransactionType().equals("Sell")) {
+            if (featuredProperty.getPropertyType().equals(Constant.PROPERTY_TYPE_HOUSE) && featuredProperty.getTransactionType().equals(Constant.TRANSACTION_TYPE_SELL)) {
                 featuredHouseList.add(featuredProperty);
             }
         }
@@ -260,7 +261,7 @@ public class HomeFragmentLogic {
     public void filterLandList() {
         for (FeaturedProperty featuredProperty : featuredPropertyList) {
             // Land matches regardless of transaction type.
-            if (featuredProperty.getPropertyType().equals("Land")) {
+            if (featuredProperty.getPropertyType().equals(Constant.PROPERTY_TYPE_LAND)) {
                 featuredLandList.add(featuredProperty);
             }
         }
@@ -269,7 +270,7 @@ public class HomeFragmentLogic {
 
     public void filterRentList() {
         for (FeaturedProperty featuredProperty : featuredPropertyList) {
-            if (featuredProperty.getPropertyType().equals("House") && featuredProperty.getTransactionType().equals("Rent")) {
+            if (featuredProperty.getPropertyType().equals(Constant.PROPERTY_TYPE_HOUSE) && featuredProperty.getTransactionType().equals(Constant.TRANSACTION_TYPE_RENT)) {
                 featuredRentList.add(featuredProperty);
             }
         }
