@@ -292,7 +292,7 @@ public class UnitConverterActivity extends AppCompatActivity {
     public void updateAreaUnit(Area area) {
 
         switch (area.getSelectedAreaUnitType()) {
-            case "AREA_TYPE_ROPANI":
+            case Area.AREA_TYPE_ROPANI:
                 // Whole-number units are shown through string concatenation. Daam, dhur and the
                 // two metric fields are formatted to three decimals, so 12.5 shows as "12.500".
                 etAana.setText(area.getAana() + "");
@@ -307,7 +307,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
                 break;
 
-            case "AREA_TYPE_AANA":
+            case Area.AREA_TYPE_AANA:
 
                 etRopani.setText(area.getRopani() + "");
                 etPaisa.setText(area.getPaisa() + "");
@@ -321,7 +321,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
                 break;
 
-            case "AREA_TYPE_PAISA":
+            case Area.AREA_TYPE_PAISA:
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
                 etDaam.setText(String.format("%.3f", area.getDaam()) + "");
@@ -334,7 +334,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
                 break;
 
-            case "AREA_TYPE_DAAM":
+            case Area.AREA_TYPE_DAAM:
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
                 etPaisa.setText(area.getPaisa() + "");
@@ -347,7 +347,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
                 break;
 
-            case "AREA_TYPE_BIGHA":
+            case Area.AREA_TYPE_BIGHA:
 
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
@@ -361,9 +361,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
 
                 break;
-            // The lowercase k must match the string the kattha watcher passes, because the labels
-            // are compared exactly.
-            case "AREA_TYPE_kATTHA":
+            case Area.AREA_TYPE_KATTHA:
 
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
@@ -377,7 +375,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                 etSqMeter.setText(String.format("%.3f", area.getSqmeter()) + "");
 
                 break;
-            case "AREA_TYPE_DHUR":
+            case Area.AREA_TYPE_DHUR:
 
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
@@ -392,8 +390,7 @@ public class UnitConverterActivity extends AppCompatActivity {
 
                 break;
 
-            // "AREA_TYPE_SQFEET" is the label the square-foot watcher sends.
-            case "AREA_TYPE_SQFEET":
+            case Area.AREA_TYPE_SQFEET:
 
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
@@ -408,7 +405,7 @@ public class UnitConverterActivity extends AppCompatActivity {
 
                 break;
 
-            case "AREA_TYPE_SQMETER":
+            case Area.AREA_TYPE_SQMETER:
 
                 etRopani.setText(area.getRopani() + "");
                 etAana.setText(area.getAana() + "");
@@ -462,7 +459,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         Timber.v(s.toString() + "call from ropani textwatcher");
                         if (s.length() > 0) {
-                            activityLogic.onRAPDChanged("AREA_TYPE_ROPANI");
+                            activityLogic.onRAPDChanged(Area.AREA_TYPE_ROPANI);
                             // Restores the flag as soon as the conversion returns; updateAreaUnit
                             // also restores it.
                             enableTextWatcher = true;
@@ -479,7 +476,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         if (s.length() > 0) {
                             Timber.v(s.toString() + "call from aana textwatcher");
-                            activityLogic.onRAPDChanged("AREA_TYPE_AANA");
+                            activityLogic.onRAPDChanged(Area.AREA_TYPE_AANA);
                         } else if (s.length() == 0)
                             clearFieldsExceptRAPD();
                     }
@@ -491,7 +488,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         Timber.v(s.toString() + "call from paisa textwatcher");
 
                         if (s.length() > 0) {
-                            activityLogic.onRAPDChanged("AREA_TYPE_PAISA");
+                            activityLogic.onRAPDChanged(Area.AREA_TYPE_PAISA);
                         } else if (s.length() == 0)
                             clearFieldsExceptRAPD();
                     }
@@ -503,7 +500,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         Timber.v(s.toString() + "call from daam textwatcher");
 
                         if (s.length() > 0) {
-                            activityLogic.onRAPDChanged("AREA_TYPE_DAAM");
+                            activityLogic.onRAPDChanged(Area.AREA_TYPE_DAAM);
                         } else if (s.length() == 0)
                             clearFieldsExceptRAPD();
                     }
@@ -514,7 +511,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         Timber.v(s.toString() + "call from bigha textwatcher");
                         if (s.length() > 0) {
-                            activityLogic.onBKDChanged("AREA_TYPE_BIGHA");
+                            activityLogic.onBKDChanged(Area.AREA_TYPE_BIGHA);
 
                         } else if (s.length() == 0)
                             clearFieldExceptBKD();
@@ -526,9 +523,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         Timber.v(s.toString() + "call from kattha textwatcher");
                         if (s.length() > 0) {
-                            // Must equal the "AREA_TYPE_kATTHA" case in updateAreaUnit, lowercase
-                            // k included.
-                            activityLogic.onBKDChanged("AREA_TYPE_kATTHA");
+                            activityLogic.onBKDChanged(Area.AREA_TYPE_KATTHA);
                         } else if (s.length() == 0)
                             clearFieldExceptBKD();
                     }
@@ -539,7 +534,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         Timber.v(s.toString() + "call from dhur textwatcher");
                         if (s.length() > 0) {
-                            activityLogic.onBKDChanged("AREA_TYPE_DHUR");
+                            activityLogic.onBKDChanged(Area.AREA_TYPE_DHUR);
                         } else if (s.length() == 0)
                             clearFieldExceptBKD();
                     }
@@ -551,7 +546,7 @@ public class UnitConverterActivity extends AppCompatActivity {
 
                         Timber.v(s.toString() + "call from sqmeter textwatcher");
                         if (s.length() > 0) {
-                            activityLogic.onSqMeterChanged("AREA_TYPE_SQMETER");
+                            activityLogic.onSqMeterChanged(Area.AREA_TYPE_SQMETER);
                         } else if (s.length() == 0)
                             clearFieldExceptSqMeter();
                     }
@@ -563,7 +558,7 @@ public class UnitConverterActivity extends AppCompatActivity {
                         enableTextWatcher = false;
                         Timber.v(s.toString() + "call from sqfoot textwatcher");
                         if (s.length() > 0) {
-                            activityLogic.onSqFootChanged("AREA_TYPE_SQFEET");
+                            activityLogic.onSqFootChanged(Area.AREA_TYPE_SQFEET);
                         } else if (s.length() == 0)
                             clearFieldsExceptSqFoot();
                     }
