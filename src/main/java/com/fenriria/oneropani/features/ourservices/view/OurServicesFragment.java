@@ -91,7 +91,7 @@ public class OurServicesFragment extends Fragment {
      * DashBoardActivity. Any other host throws ClassCastException.
      */
     public void showAdvertisementBanner(boolean isVisible){
-        RecyclerView rvAdvertisementBanner = (RecyclerView) ((DashBoardActivity)getActivity()).findViewById(R.id.rvAdvertisementBanner);
+        RecyclerView rvAdvertisementBanner = ((DashBoardActivity)getActivity()).findViewById(R.id.rvAdvertisementBanner);
         if (isVisible){
             rvAdvertisementBanner.setVisibility(View.VISIBLE);
         }else {

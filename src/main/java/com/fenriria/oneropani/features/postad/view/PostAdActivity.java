@@ -218,8 +218,8 @@ public class PostAdActivity extends AppCompatActivity implements HasSupportFragm
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public ViewPagerAdapter(FragmentManager adp) {
-            super(adp);
+        public ViewPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
         }
 
         @Override

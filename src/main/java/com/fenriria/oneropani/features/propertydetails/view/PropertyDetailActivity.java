@@ -28,6 +28,7 @@ import com.fenriria.oneropani.features.propertydetails.adapter.PhotoRecyclerView
 import com.fenriria.oneropani.features.propertydetails.dto.Item;
 import com.fenriria.oneropani.features.propertydetails.dto.PropertyDetail;
 import com.fenriria.oneropani.framework.EndlessPaginationScrollListener;
+import com.fenriria.oneropani.utils.Constant;
 import com.fenriria.oneropani.utils.PhoneUtils;
 import com.fenriria.oneropani.utils.SMSUtils;
 import com.fenriria.oneropani.utils.ToastUtils;
@@ -268,7 +269,7 @@ public class PropertyDetailActivity extends AppCompatActivity {
 
         // The room section is hidden only for type "Land" in any case, and is never made visible
         // again here.
-        if (propertyDetail.getPropertyType().equalsIgnoreCase("Land")) {
+        if (propertyDetail.getPropertyType().equalsIgnoreCase(Constant.PROPERTY_TYPE_LAND)) {
             llRoomDetails.setVisibility(View.GONE);
         }
 

@@ -260,11 +260,11 @@ public class PropertyMapActivity extends AppCompatActivity implements HasSupport
 
                 // Only "House" and "Land" get a marker. Any other type is parsed but not drawn.
                 switch (propertyByMap.getType()){
-                    case "House":
+                    case Constant.PROPERTY_TYPE_HOUSE:
                         googleMap.addMarker(new MarkerOptions().position(latLng).title(propertyByMap.getTitle())
                                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_house)).snippet(propertyByMap.getLocation()));
                         break;
-                    case "Land":
+                    case Constant.PROPERTY_TYPE_LAND:
                         googleMap.addMarker(new MarkerOptions().position(latLng).title(propertyByMap.getTitle())
                                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_land)).snippet(propertyByMap.getLocation()));
                         break;
